@@ -20,8 +20,8 @@ public class DlgTwoBtn extends LinearLayout {
 		super.onFinishInflate();
 		// Both buttons are looked up only here, once the XML children exist; they are not yet
 		// attached when the constructor runs.
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 	
 	/**
